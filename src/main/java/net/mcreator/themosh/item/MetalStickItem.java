@@ -1,0 +1,11 @@
+package net.mcreator.themosh.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MetalStickItem extends Item {
+	public MetalStickItem() {
+		// A plain crafting ingredient.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

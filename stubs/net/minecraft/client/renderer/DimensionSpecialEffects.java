@@ -1,0 +1,17 @@
+// Stand-in: Minecraft's DimensionSpecialEffects.
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.phys.*;
+
+public abstract class DimensionSpecialEffects {
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
+	}
+
+	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
+
+	public abstract boolean m_5781_(int camX, int camY);
+
+	public enum SkyType {
+		NORMAL
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's CreativeModeTab.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}
