@@ -75,11 +75,11 @@ public class MoahLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * Sets pos to the unrotated default state. It then walks from pos via m_7495_ and places
-	 * oriented states while m_226059_ accepts them, up to 4 more.
+	 * Sets pos to the oriented state. It then walks from pos via m_7495_ and places the same
+	 * while m_226059_ accepts them, up to 4 more.
 	 */
 	private static void addVine(BlockPos pos, Direction facing, TreeDecorator.Context generator) {
-		generator.m_226061_(pos, Blocks.f_152480_.m_49966_());
+		generator.m_226061_(pos, oriented(Blocks.f_152480_.m_49966_(), facing));
 		int i = 4;
 		// Stops at the first rejected position or after 4 steps. With room for 2, the column is 3
 		// blocks in total, pos included; the most is 5.

@@ -27,7 +27,7 @@ class TheMoshModTest {
 	private static final BlockPos LOG = new BlockPos(0, 64, 0);
 	private final Game game = Game.start();
 
-	/** Decodes the_mosh:NAME from its registered type, checks that, and shows what it places on these draws. */
+	/** Decodes the_mosh:NAME, checks its registered type, and shows what it places on these draws. */
 	private static String placed(String name, List<BlockPos> logs, List<BlockPos> leaves, double... draws) {
 		TreeDecoratorType<?> type = ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("the_mosh", name));
 		TreeDecorator decorator = type.codec().parse(JavaOps.INSTANCE, Map.of()).result().orElseThrow();
@@ -85,7 +85,7 @@ class TheMoshModTest {
 
 	@Test
 	void leaveDecoratorHangsLightColumnsOfUpToFive() {
-		assertEquals("{(-1, 64, 0)=light NONE, (-1, 63, 0)=light COUNTERCLOCKWISE_90, (0, 64, 1)=light NONE, (0, 63, 1)=light CLOCKWISE_180, (0, 62, 1)=light CLOCKWISE_180, (0, 61, 1)=light CLOCKWISE_180, (0, 60, 1)=light CLOCKWISE_180, (10, 64, 0)=light NONE, (10, 63, 0)=light CLOCKWISE_90}",
+		assertEquals("{(-1, 64, 0)=light COUNTERCLOCKWISE_90, (-1, 63, 0)=light COUNTERCLOCKWISE_90, (0, 64, 1)=light CLOCKWISE_180, (0, 63, 1)=light CLOCKWISE_180, (0, 62, 1)=light CLOCKWISE_180, (0, 61, 1)=light CLOCKWISE_180, (0, 60, 1)=light CLOCKWISE_180, (10, 64, 0)=light CLOCKWISE_90, (10, 63, 0)=light CLOCKWISE_90}",
 				placed("moah_tree_leave_decorator", List.of(LOG.m_122012_(), new BlockPos(-1, 62, 0), new BlockPos(10, 62, 0)), List.of(LOG, new BlockPos(9, 64, 0)), 0.24, 0.25, 0, 0, 1, 0, 1, 1));
 	}
 
