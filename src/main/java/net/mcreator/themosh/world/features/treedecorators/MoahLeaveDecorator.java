@@ -46,29 +46,29 @@ public class MoahLeaveDecorator extends LeaveVineDecorator {
 	 * generated trees for the same seed.
 	 */
 	public void m_214187_(TreeDecorator.Context generator) {
-		generator.m_226069_().forEach(blockpos -> {
+		generator.m_226069_().forEach(leaf -> {
 			if (generator.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (generator.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.WEST, generator);
+				BlockPos neighbour = leaf.m_122024_();
+				if (generator.m_226059_(neighbour)) {
+					addVine(neighbour, Direction.WEST, generator);
 				}
 			}
 			if (generator.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (generator.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, generator);
+				BlockPos neighbour = leaf.m_122029_();
+				if (generator.m_226059_(neighbour)) {
+					addVine(neighbour, Direction.EAST, generator);
 				}
 			}
 			if (generator.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (generator.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.NORTH, generator);
+				BlockPos neighbour = leaf.m_122012_();
+				if (generator.m_226059_(neighbour)) {
+					addVine(neighbour, Direction.NORTH, generator);
 				}
 			}
 			if (generator.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (generator.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.SOUTH, generator);
+				BlockPos neighbour = leaf.m_122019_();
+				if (generator.m_226059_(neighbour)) {
+					addVine(neighbour, Direction.SOUTH, generator);
 				}
 			}
 		});

@@ -43,31 +43,31 @@ public class MoahTrunkDecorator extends TrunkVineDecorator {
 	 * sequence.
 	 */
 	public void m_214187_(TreeDecorator.Context generator) {
-		generator.m_226068_().forEach(blockpos -> {
+		generator.m_226068_().forEach(log -> {
 			if (generator.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (generator.m_226059_(blockpos1)) {
+				BlockPos neighbour = log.m_122024_();
+				if (generator.m_226059_(neighbour)) {
 					// Each neighbour is paired with a rotation direction, in order EAST, WEST,
 					// SOUTH, NORTH, and the NORTH pairing leaves the state unrotated.
-					generator.m_226061_(blockpos1, oriented(Blocks.f_152480_.m_49966_(), Direction.EAST));
+					generator.m_226061_(neighbour, oriented(Blocks.f_152480_.m_49966_(), Direction.EAST));
 				}
 			}
 			if (generator.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (generator.m_226059_(blockpos1)) {
-					generator.m_226061_(blockpos1, oriented(Blocks.f_152480_.m_49966_(), Direction.WEST));
+				BlockPos neighbour = log.m_122029_();
+				if (generator.m_226059_(neighbour)) {
+					generator.m_226061_(neighbour, oriented(Blocks.f_152480_.m_49966_(), Direction.WEST));
 				}
 			}
 			if (generator.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (generator.m_226059_(blockpos1)) {
-					generator.m_226061_(blockpos1, oriented(Blocks.f_152480_.m_49966_(), Direction.SOUTH));
+				BlockPos neighbour = log.m_122012_();
+				if (generator.m_226059_(neighbour)) {
+					generator.m_226061_(neighbour, oriented(Blocks.f_152480_.m_49966_(), Direction.SOUTH));
 				}
 			}
 			if (generator.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (generator.m_226059_(blockpos1)) {
-					generator.m_226061_(blockpos1, oriented(Blocks.f_152480_.m_49966_(), Direction.NORTH));
+				BlockPos neighbour = log.m_122019_();
+				if (generator.m_226059_(neighbour)) {
+					generator.m_226061_(neighbour, oriented(Blocks.f_152480_.m_49966_(), Direction.NORTH));
 				}
 			}
 		});
