@@ -47,19 +47,19 @@ public class MoahFruitDecorator extends CocoaDecorator {
 			return;
 		// Assumes at least one log, because an empty list throws at get(0).
 		List<BlockPos> logs = generator.m_226068_();
-		int i = logs.get(0).m_123342_();
+		int baseY = logs.get(0).m_123342_();
 		// Keeps logs whose m_123342_ is at most 2 above the first log's. For example, if the first
 		// is 64, then 64, 65 and 66 qualify, and anything lower does too.
-		logs.stream().filter(log -> log.m_123342_() - i <= 2).forEach(log -> {
+		logs.stream().filter(log -> log.m_123342_() - baseY <= 2).forEach(log -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each horizontal direction gets its own draw and passes at 0.25 or below.
 				if (random.m_188501_() <= 0.25f) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos = log.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction opposite = direction.m_122424_();
+					BlockPos neighbour = log.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					// Places only where m_226059_ accepts the position, so other blocks there stay
 					// untouched.
-					if (generator.m_226059_(blockpos))
-						generator.m_226061_(blockpos, oriented(Blocks.f_152544_.m_49966_(), direction1));
+					if (generator.m_226059_(neighbour))
+						generator.m_226061_(neighbour, oriented(Blocks.f_152544_.m_49966_(), opposite));
 				}
 			}
 		});
