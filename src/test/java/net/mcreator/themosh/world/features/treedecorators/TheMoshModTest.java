@@ -22,7 +22,7 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import standin.*;
 
-// The jobs, as the stand-in loader starts the mod; beside the decorators to reach m_6663_.
+// The mod as the stand-in loader starts it; in the decorators' package to reach m_6663_.
 class TheMoshModTest {
 	private static final BlockPos LOG = new BlockPos(0, 64, 0);
 	private final Game game = Game.start();
