@@ -79,12 +79,13 @@ public class MoahLeaveDecorator extends LeaveVineDecorator {
 	 * while m_226059_ accepts them, up to 4 more.
 	 */
 	private static void addVine(BlockPos pos, Direction facing, TreeDecorator.Context generator) {
-		generator.m_226061_(pos, oriented(Blocks.f_152480_.m_49966_(), facing));
+		BlockState state = oriented(Blocks.f_152480_.m_49966_(), facing);
+		generator.m_226061_(pos, state);
 		int i = 4;
 		// Stops at the first rejected position or after 4 steps. With room for 2, the column is 3
 		// blocks in total, pos included; the most is 5.
 		for (BlockPos blockpos = pos.m_7495_(); generator.m_226059_(blockpos) && i > 0; --i) {
-			generator.m_226061_(blockpos, oriented(Blocks.f_152480_.m_49966_(), facing));
+			generator.m_226061_(blockpos, state);
 			blockpos = blockpos.m_7495_();
 		}
 	}
